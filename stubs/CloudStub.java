@@ -1,4 +1,4 @@
-// Stand-in for the cloud API server: answers the health request from SESSION.FIELD=value lines.
+// Stand-in for the cloud API server.
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 import java.io.*;
