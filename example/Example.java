@@ -10,7 +10,7 @@ public class Example implements Business.ResultListener<HealthUserInfo> {
     public static void main(String[] args) {
         System.out.println("Alexa enabled: " + Constants.enabled);
         for (int i = 3; i < args.length; i++) {
-            BusinessInjectManager.c().b().addDeviceBean(new DeviceBean(args[i]));
+            BusinessInjectManager.getInstance().getDeviceStore().addDeviceBean(new DeviceBean(args[i]));
         }
         DeviceBean found = InnerDeviceCoreProxy.getDeviceBean2(args[2]);
         System.out.println(found == null ? args[2] + " not found" : "Found " + found.devId);

@@ -17,7 +17,7 @@ class JobsTest : Business.ResultListener<HealthUserInfo> {
 
     @Test
     fun findsAddedDevicesOnly() {
-        listOf("lamp", "plug").forEach { BusinessInjectManager.c().b().addDeviceBean(DeviceBean(it)) }
+        listOf("lamp", "plug").forEach { BusinessInjectManager.getInstance().deviceStore.addDeviceBean(DeviceBean(it)) }
         assertEquals("plug", InnerDeviceCoreProxy.getDeviceBean2("plug").devId)
         assertNull(InnerDeviceCoreProxy.getDeviceBean2("fan"))
     }

@@ -4,11 +4,11 @@ public class BusinessInjectManager {
     private static final BusinessInjectManager INSTANCE = new BusinessInjectManager();
     private final DeviceStore deviceStore = new DeviceStore();
 
-    public static BusinessInjectManager c() {
+    public static BusinessInjectManager getInstance() {
         return INSTANCE;
     }
 
-    public DeviceStore b() {
+    public DeviceStore getDeviceStore() {
         return deviceStore;
     }
 }

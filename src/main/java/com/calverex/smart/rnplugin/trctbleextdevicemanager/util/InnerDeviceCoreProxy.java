@@ -1,6 +1,6 @@
 /*
  * Fetches the DeviceBean for a device id by calling getDeviceBean on the object reached through
- * BusinessInjectManager.c().b(). Static calls to Tz run both before and after the lookup, and none
+ * BusinessInjectManager.getInstance().getDeviceStore(). Static calls to Tz run both before and after the lookup, and none
  * of their results is used.
  */
 package com.calverex.smart.rnplugin.trctbleextdevicemanager.util;
@@ -62,7 +62,7 @@ public class InnerDeviceCoreProxy {
         Tz.a();
         Tz.a();
         // The id is passed on unchanged, and this method does not check it for null or empty.
-        DeviceBean deviceBean = BusinessInjectManager.c().b().getDeviceBean(devId);
+        DeviceBean deviceBean = BusinessInjectManager.getInstance().getDeviceStore().getDeviceBean(devId);
         Tz.a();
         Tz.a();
         Tz.a();
